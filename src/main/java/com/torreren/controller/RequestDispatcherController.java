@@ -1,0 +1,14 @@
+package com.torreren.controller;
+
+import com.amazonaws.services.lambda.runtime.Context;
+import com.torreren.beans.RequestData;
+import com.torreren.beans.ResponseData;
+
+public class RequestDispatcherController implements IRequestDispatcherController {
+
+	@Override
+	public ResponseData requestHandler(RequestData request, Context context) {
+		return null;
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.torreren.enums;
+
+public enum HttpMethodsEnum {
+	GET,
+	POST,
+	PUT,
+	DELETE
+}
